@@ -105,7 +105,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     infoARG._numeDeclar = adjustString(_Bilant1011._nume_admin);
     infoARG._prenumeDeclar = adjustString(_Bilant1011._nume_intocmit);
 
-    k._code = (int)_Bilant1011._calit_intocmit_f;
+    k._code = _Bilant1011._calit_intocmit_f;
     // binarySearch needs _nomenCalits sorted by code; an unknown code shows only the number
     // without a name.
     if ((idx = Arrays.binarySearch(_Bilant1011._params._nomenCalits, k)) < 0) {
@@ -126,8 +126,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     infoARG.setValue("tipBIL", adjustString(_Bilant1011._tipBIL));
     infoARG.setValue("nri_intocmit", adjustString(_Bilant1011._nri_intocmit));
     
-    // The cast to int drops the high bits of a long code before the lookup.
-    k._code = (int)_Bilant1011._codPP_f;
+    k._code = _Bilant1011._codPP_f;
     if ((idx = Arrays.binarySearch(_Bilant1011._params._nomenProps, k)) < 0) {
       obj = null;
     } else {
