@@ -4,12 +4,14 @@
 // and end to the validator's hooks; it reads attributes for the validator and keeps its errors.
 package dec;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 
 import org.xml.sax.Attributes;
@@ -194,7 +196,7 @@ public abstract class DECValidatorRoot {
             // a structural error was recorded; the document is not read further
         } catch (SAXParseException e) {
             addError(1, "XML", "", fillParams("XML incorect la linia @0@: @1@", new Object[] {e.getLineNumber(), e.getMessage()}));
-        } catch (Exception e) {
+        } catch (SAXException | IOException | ParserConfigurationException e) {
             addError(1, "XML", "", e.toString());
         }
     }

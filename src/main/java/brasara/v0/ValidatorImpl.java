@@ -214,9 +214,9 @@ public class ValidatorImpl extends DECValidatorRoot {
 
         if (_writeDB) {
           declarId = _info._decId;
-          // Takes the last two characters of the CUI to pick a subfolder under the S1011
-          // directory; a CUI shorter than two characters throws here.
-          number = _Bilant1011._cui.substring(_Bilant1011._cui.length()-2);
+          // Takes the last two characters of the CUI, zero-padded like the ZIP folder below, to
+          // pick a subfolder under the S1011 directory.
+          number = ("0" + _Bilant1011._cui).substring(_Bilant1011._cui.length()-1);
           
           sourcePath = Params.establishPath(Params.getProperty("sursaaixPath"), declarId, ".pdf");
           s = padPath(Params.getProperty("bilantpdfPath"));
