@@ -12,12 +12,10 @@ import brasara.Parameters;
  */
 public abstract class DataObjectRoot {
     ValidatorImpl _validator;
-    DataObjectRoot _parent;
     Parameters _params;
 
     public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent, int tagCount) {
         _validator = validator;
-        _parent = parent;
         setParams();
     }
 
