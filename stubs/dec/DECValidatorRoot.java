@@ -208,17 +208,18 @@ public abstract class DECValidatorRoot {
         private final int[] _count = new int[_tags.length];
         private int _previous = NONE;
 
-        private DECTag find(String uri, String localName) throws Stop {
+        /** Index in _tags of the tag named localName in the namespace. */
+        private int find(String uri, String localName) throws Stop {
             for (int i = 0; i < _tags.length; i++) {
                 if (_tags[i]._name.equals(localName) && _namespace.equals(uri)) {
-                    return _tags[i];
+                    return i;
                 }
             }
             if (_previous == NONE) {
                 fatal("TAG", fillParams("elementul radacina @0@ nu este in namespace-ul @1@", new Object[] {localName, _namespace}));
             }
             fatal("TAG", fillParams("element necunoscut: @0@", new Object[] {localName}));
-            return null;
+            return -1;
         }
 
         private void fatal(String code, String message) throws Stop {
@@ -233,18 +234,11 @@ public abstract class DECValidatorRoot {
             _previous = event;
         }
 
-        private int index(DECTag tag) {
-            int i = 0;
-            while (_tags[i] != tag) {
-                i++;
-            }
-            return i;
-        }
-
         @Override
         public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
-            DECTag tag = find(uri, localName);
-            if (++_count[index(tag)] > tag._max) {
+            int i = find(uri, localName);
+            DECTag tag = _tags[i];
+            if (++_count[i] > tag._max) {
                 fatal("APARITII", fillParams("elementul @0@ apare de mai mult de @1@ ori", new Object[] {tag._name, tag._max}));
             }
             order(tag, tag._id);
@@ -256,7 +250,7 @@ public abstract class DECValidatorRoot {
 
         @Override
         public void endElement(String uri, String localName, String qName) throws SAXException {
-            DECTag tag = find(uri, localName);
+            DECTag tag = _tags[find(uri, localName)];
             if (tag._root) {
                 for (int i = 0; i < _tags.length; i++) {
                     if (_count[i] < _tags[i]._min) {

@@ -1,7 +1,5 @@
 package brasara.v0;
 
-import java.lang.reflect.Field;
-
 import dec.DECConst;
 
 /** The root tag Bilant1011: the declaration's header and its control sum. */
@@ -79,14 +77,8 @@ public class Bilant1011 extends DataObjectRoot {
     /** The control sum: totalPlata_A equals the sum of every F01-F04 value of the document. */
     public void aggregation(int section) {
         long suma = 0;
-        try {
-            for (Field f : F01.class.getDeclaredFields()) {
-                if (f.getName().matches("_F0[1-4]_\\d{4}_f")) {
-                    suma += f.getLong(_validator._F01);
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+        for (long v : _validator._F01.values().values()) {
+            suma += v;
         }
         if (_totalPlata_A_f != suma) {
             _validator.addError(1, "S1011_1", "", _validator.fillParams("totalPlata_A (@0@) = suma valorilor F01-F04 (@1@)", new Object[] {Long.toString(_totalPlata_A_f), Long.toString(suma)}));

@@ -2,7 +2,9 @@ package brasara.v0;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import brasara.Parameters;
 
@@ -44,6 +46,21 @@ public abstract class DataObjectRoot {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Every section value of the object (its fields _F0n_nnnn_f) by code, in declaration order. */
+    Map<String, Long> values() {
+        Map<String, Long> values = new LinkedHashMap<>();
+        try {
+            for (Field f : getClass().getDeclaredFields()) {
+                if (f.getName().matches("_F0[1-4]_\\d{4}_f")) {
+                    values.put(f.getName().substring(1, 9), f.getLong(this));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return values;
     }
 
     /** Opens the reading of one tag's attributes; the host starts each tag with none read. */

@@ -1,9 +1,9 @@
 package brasara.v0;
 
-import java.lang.reflect.Field;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Map;
 
 import dec.DECDbAccessRoot;
 
@@ -52,13 +52,11 @@ public class DbAccessImpl extends DECDbAccessRoot {
         st.executeUpdate();
       }
       try (PreparedStatement st = _conn.prepareStatement("INSERT INTO bilant1011_valori (dec_id, cod, valoare) VALUES (?, ?, ?)")) {
-        for (Field f : F01.class.getDeclaredFields()) {
-          if (f.getName().matches("_F0[1-4]_\\d{4}_f")) {
-            st.setLong(1, _info._decId);
-            st.setString(2, f.getName().substring(1, 9));
-            st.setLong(3, f.getLong(f01));
-            st.addBatch();
-          }
+        for (Map.Entry<String, Long> v : f01.values().entrySet()) {
+          st.setLong(1, _info._decId);
+          st.setString(2, v.getKey());
+          st.setLong(3, v.getValue());
+          st.addBatch();
         }
         st.executeBatch();
       }
@@ -68,7 +66,7 @@ public class DbAccessImpl extends DECDbAccessRoot {
         st.setLong(3, _info._decId);
         st.executeUpdate();
       }
-    } catch (SQLException | IllegalAccessException e) {
+    } catch (SQLException e) {
       throw new IllegalStateException(e);
     }
   }
