@@ -5077,47 +5077,47 @@ public class F01 extends DataObjectRoot
 
 
                 // DACA 0091-0301>0 ATUNCI 0311=0091-0301 ALTFEL 0311=0 (0311=0091-0301)
-                if (_F02_0091_f - _F02_0301_f > (long) 0) {
+                if (_F02_0091_f - _F02_0301_f > 0) {
                     if (_F02_0311_f != _F02_0091_f - _F02_0301_f)
                         _validator.addError(1, "F02_17.1", "", _validator.fillParams("Daca F02_0091 - F02_0301 (@0@) > 0 (@1@) atunci F02_0311 (@2@) = F02_0091 - F02_0301 (@3@)"
-                                , new Object[]{Long.toString(_F02_0091_f - _F02_0301_f), Long.toString((long) 0), Long.toString(_F02_0311_f), Long.toString(_F02_0091_f - _F02_0301_f)}));
+                                , new Object[]{Long.toString(_F02_0091_f - _F02_0301_f), Long.toString(0), Long.toString(_F02_0311_f), Long.toString(_F02_0091_f - _F02_0301_f)}));
                 } else {
-                    if (_F02_0311_f != (long) 0)
+                    if (_F02_0311_f != 0)
                         _validator.addError(1, "F02_17.2", "", _validator.fillParams("Daca F02_0091 - F02_0301 (@0@) <= 0 (@1@) atunci F02_0311 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0091_f - _F02_0301_f), Long.toString((long) 0), Long.toString(_F02_0311_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0091_f - _F02_0301_f), Long.toString(0), Long.toString(_F02_0311_f), Long.toString(0)}));
                 }
 
                 // DACA 0092-0302>0 ATUNCI 0312=0092-0302 ALTFEL 0312=0 (0312=0092-0302)
-                if (_F02_0092_f - _F02_0302_f > (long) 0) {
+                if (_F02_0092_f - _F02_0302_f > 0) {
                     if (_F02_0312_f != _F02_0092_f - _F02_0302_f)
                         _validator.addError(1, "F02_18.1", "", _validator.fillParams("Daca F02_0092 - F02_0302 (@0@) > 0 (@1@) atunci F02_0312 (@2@) = F02_0092 - F02_0302 (@3@)"
-                                , new Object[]{Long.toString(_F02_0092_f - _F02_0302_f), Long.toString((long) 0), Long.toString(_F02_0312_f), Long.toString(_F02_0092_f - _F02_0302_f)}));
+                                , new Object[]{Long.toString(_F02_0092_f - _F02_0302_f), Long.toString(0), Long.toString(_F02_0312_f), Long.toString(_F02_0092_f - _F02_0302_f)}));
                 } else {
-                    if (_F02_0312_f != (long) 0)
+                    if (_F02_0312_f != 0)
                         _validator.addError(1, "F02_18.2", "", _validator.fillParams("Daca F02_0092 - F02_0302 (@0@) <= 0 (@1@) atunci F02_0312 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0092_f - _F02_0302_f), Long.toString((long) 0), Long.toString(_F02_0312_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0092_f - _F02_0302_f), Long.toString(0), Long.toString(_F02_0312_f), Long.toString(0)}));
                 }
 
                 // DACA 0301-0091>0 ATUNCI 0321=0301-0091 ALTFEL 0321=0 (0321=0301-0091)
-                if (_F02_0301_f - _F02_0091_f > (long) 0) {
+                if (_F02_0301_f - _F02_0091_f > 0) {
                     if (_F02_0321_f != _F02_0301_f - _F02_0091_f)
                         _validator.addError(1, "F02_19.1", "", _validator.fillParams("Daca F02_0301 - F02_0091 (@0@) > 0 (@1@) atunci F02_0321 (@2@) = F02_0301 - F02_0091 (@3@)"
-                                , new Object[]{Long.toString(_F02_0301_f - _F02_0091_f), Long.toString((long) 0), Long.toString(_F02_0321_f), Long.toString(_F02_0301_f - _F02_0091_f)}));
+                                , new Object[]{Long.toString(_F02_0301_f - _F02_0091_f), Long.toString(0), Long.toString(_F02_0321_f), Long.toString(_F02_0301_f - _F02_0091_f)}));
                 } else {
-                    if (_F02_0321_f != (long) 0)
+                    if (_F02_0321_f != 0)
                         _validator.addError(1, "F02_19.2", "", _validator.fillParams("Daca F02_0301 - F02_0091 (@0@) <= 0 (@1@) atunci F02_0321 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0301_f - _F02_0091_f), Long.toString((long) 0), Long.toString(_F02_0321_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0301_f - _F02_0091_f), Long.toString(0), Long.toString(_F02_0321_f), Long.toString(0)}));
                 }
 
                 // DACA 0302-0092>0 ATUNCI 0322=0302-0092 ALTFEL 0322=0  (0322=0302-0092)
-                if (_F02_0302_f - _F02_0092_f > (long) 0) {
+                if (_F02_0302_f - _F02_0092_f > 0) {
                     if (_F02_0322_f != _F02_0302_f - _F02_0092_f)
                         _validator.addError(1, "F02_20.1", "", _validator.fillParams("Daca F02_0302 - F02_0092 (@0@) > 0 (@1@) atunci F02_0322 (@2@) = F02_0302 - F02_0092 (@3@)"
-                                , new Object[]{Long.toString(_F02_0302_f - _F02_0092_f), Long.toString((long) 0), Long.toString(_F02_0322_f), Long.toString(_F02_0302_f - _F02_0092_f)}));
+                                , new Object[]{Long.toString(_F02_0302_f - _F02_0092_f), Long.toString(0), Long.toString(_F02_0322_f), Long.toString(_F02_0302_f - _F02_0092_f)}));
                 } else {
-                    if (_F02_0322_f != (long) 0)
+                    if (_F02_0322_f != 0)
                         _validator.addError(1, "F02_20.2", "", _validator.fillParams("Daca F02_0302 - F02_0092 (@0@) <= 0 (@1@) atunci F02_0322 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0302_f - _F02_0092_f), Long.toString((long) 0), Long.toString(_F02_0322_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0302_f - _F02_0092_f), Long.toString(0), Long.toString(_F02_0322_f), Long.toString(0)}));
                 }
 
 
@@ -5155,138 +5155,138 @@ public class F01 extends DataObjectRoot
 
 
                 // DACA 0401-0471>0 ATUNCI 0481=0401-0471 ALTFEL 0481=0 (0481=0401-0471)
-                if (_F02_0401_f - _F02_0471_f > (long) 0) {
+                if (_F02_0401_f - _F02_0471_f > 0) {
                     if (_F02_0481_f != _F02_0401_f - _F02_0471_f)
                         _validator.addError(1, "F02_27.1", "", _validator.fillParams("Daca F02_0401 - F02_0471 (@0@) > 0 (@1@) atunci F02_0481 (@2@) = F02_0401 - F02_0471 (@3@)"
-                                , new Object[]{Long.toString(_F02_0401_f - _F02_0471_f), Long.toString((long) 0), Long.toString(_F02_0481_f), Long.toString(_F02_0401_f - _F02_0471_f)}));
+                                , new Object[]{Long.toString(_F02_0401_f - _F02_0471_f), Long.toString(0), Long.toString(_F02_0481_f), Long.toString(_F02_0401_f - _F02_0471_f)}));
                 } else {
-                    if (_F02_0481_f != (long) 0)
+                    if (_F02_0481_f != 0)
                         _validator.addError(1, "F02_27.2", "", _validator.fillParams("Daca F02_0401 - F02_0471 (@0@) <= 0 (@1@) atunci F02_0481 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0401_f - _F02_0471_f), Long.toString((long) 0), Long.toString(_F02_0481_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0401_f - _F02_0471_f), Long.toString(0), Long.toString(_F02_0481_f), Long.toString(0)}));
                 }
 
                 // (0482=0402-0472)
-                if (_F02_0402_f - _F02_0472_f > (long) 0) {
+                if (_F02_0402_f - _F02_0472_f > 0) {
                     if (_F02_0482_f != _F02_0402_f - _F02_0472_f)
                         _validator.addError(1, "F02_28.1", "", _validator.fillParams("Daca F02_0402 - F02_0472 (@0@) > 0 (@1@) atunci F02_0482 (@2@) = F02_0402 - F02_0472 (@3@)"
-                                , new Object[]{Long.toString(_F02_0402_f - _F02_0472_f), Long.toString((long) 0), Long.toString(_F02_0482_f), Long.toString(_F02_0402_f - _F02_0472_f)}));
+                                , new Object[]{Long.toString(_F02_0402_f - _F02_0472_f), Long.toString(0), Long.toString(_F02_0482_f), Long.toString(_F02_0402_f - _F02_0472_f)}));
                 } else {
-                    if (_F02_0482_f != (long) 0)
+                    if (_F02_0482_f != 0)
                         _validator.addError(1, "F02_28.2", "", _validator.fillParams("Daca F02_0402 - F02_0472 (@0@) <= 0 (@1@) atunci F02_0482 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0402_f - _F02_0472_f), Long.toString((long) 0), Long.toString(_F02_0482_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0402_f - _F02_0472_f), Long.toString(0), Long.toString(_F02_0482_f), Long.toString(0)}));
                 }
 
                 // DACA 0471-0401>0 ATUNCI 0491=0471-0401 ALTFEL 0491=0 (0491=0471-0401)
-                if (_F02_0471_f - _F02_0401_f > (long) 0) {
+                if (_F02_0471_f - _F02_0401_f > 0) {
                     if (_F02_0491_f != _F02_0471_f - _F02_0401_f)
                         _validator.addError(1, "F02_29.1", "", _validator.fillParams("Daca F02_0471 - F02_0401 (@0@) > 0 (@1@) atunci F02_0491 (@2@) = F02_0471 - F02_0401 (@3@)"
-                                , new Object[]{Long.toString(_F02_0471_f - _F02_0401_f), Long.toString((long) 0), Long.toString(_F02_0491_f), Long.toString(_F02_0471_f - _F02_0401_f)}));
+                                , new Object[]{Long.toString(_F02_0471_f - _F02_0401_f), Long.toString(0), Long.toString(_F02_0491_f), Long.toString(_F02_0471_f - _F02_0401_f)}));
                 } else {
-                    if (_F02_0491_f != (long) 0)
+                    if (_F02_0491_f != 0)
                         _validator.addError(1, "F02_29.2", "", _validator.fillParams("Daca F02_0471 - F02_0401 (@0@) <= 0 (@1@) atunci F02_0491 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0471_f - _F02_0401_f), Long.toString((long) 0), Long.toString(_F02_0491_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0471_f - _F02_0401_f), Long.toString(0), Long.toString(_F02_0491_f), Long.toString(0)}));
                 }
 
                 // (0492=0472-0402)
-                if (_F02_0472_f - _F02_0402_f > (long) 0) {
+                if (_F02_0472_f - _F02_0402_f > 0) {
                     if (_F02_0492_f != _F02_0472_f - _F02_0402_f)
                         _validator.addError(1, "F02_30.1", "", _validator.fillParams("Daca F02_0472 - F02_0402 (@0@) > 0 (@1@) atunci F02_0492 (@2@) = F02_0472 - F02_0402 (@3@)"
-                                , new Object[]{Long.toString(_F02_0472_f - _F02_0402_f), Long.toString((long) 0), Long.toString(_F02_0492_f), Long.toString(_F02_0472_f - _F02_0402_f)}));
+                                , new Object[]{Long.toString(_F02_0472_f - _F02_0402_f), Long.toString(0), Long.toString(_F02_0492_f), Long.toString(_F02_0472_f - _F02_0402_f)}));
                 } else {
-                    if (_F02_0492_f != (long) 0)
+                    if (_F02_0492_f != 0)
                         _validator.addError(1, "F02_30.2", "", _validator.fillParams("Daca F02_0472 - F02_0402 (@0@) <= 0 (@1@) atunci F02_0492 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0472_f - _F02_0402_f), Long.toString((long) 0), Long.toString(_F02_0492_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0472_f - _F02_0402_f), Long.toString(0), Long.toString(_F02_0492_f), Long.toString(0)}));
                 }
 
 
                 // DACA 0091+0401-0301-0471>0 ATUNCI 0501=0091+0401-0301-0471 ALTFEL 0501=0  (0501=0091+0401-0301-0471)
-                if (_F02_0091_f + _F02_0401_f - _F02_0301_f - _F02_0471_f > (long) 0) {
+                if (_F02_0091_f + _F02_0401_f - _F02_0301_f - _F02_0471_f > 0) {
                     if (_F02_0501_f != _F02_0091_f + _F02_0401_f - _F02_0301_f - _F02_0471_f)
                         _validator.addError(1, "F02_31.1", "", _validator.fillParams("Daca F02_0091 + F02_0401 - F02_0301 - F02_0471 (@0@) > 0 (@1@) atunci F02_0501 (@2@) = F02_0091 + F02_0401 - F02_0301 - F02_0471 (@3@)"
-                                , new Object[]{Long.toString(_F02_0091_f + _F02_0401_f - _F02_0301_f - _F02_0471_f), Long.toString((long) 0), Long.toString(_F02_0501_f), Long.toString(_F02_0091_f + _F02_0401_f - _F02_0301_f - _F02_0471_f)}));
+                                , new Object[]{Long.toString(_F02_0091_f + _F02_0401_f - _F02_0301_f - _F02_0471_f), Long.toString(0), Long.toString(_F02_0501_f), Long.toString(_F02_0091_f + _F02_0401_f - _F02_0301_f - _F02_0471_f)}));
                 } else {
-                    if (_F02_0501_f != (long) 0)
+                    if (_F02_0501_f != 0)
                         _validator.addError(1, "F02_31.2", "", _validator.fillParams("Daca F02_0091 + F02_0401 - F02_0301 - F02_0471 (@0@) <= 0 (@1@) atunci F02_0501 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0091_f + _F02_0401_f - _F02_0301_f - _F02_0471_f), Long.toString((long) 0), Long.toString(_F02_0501_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0091_f + _F02_0401_f - _F02_0301_f - _F02_0471_f), Long.toString(0), Long.toString(_F02_0501_f), Long.toString(0)}));
                 }
 
                 // (0502=0092+0402-0302-0472)
-                if (_F02_0092_f + _F02_0402_f - _F02_0302_f - _F02_0472_f > (long) 0) {
+                if (_F02_0092_f + _F02_0402_f - _F02_0302_f - _F02_0472_f > 0) {
                     if (_F02_0502_f != _F02_0092_f + _F02_0402_f - _F02_0302_f - _F02_0472_f)
                         _validator.addError(1, "F02_32.1", "", _validator.fillParams("Daca F02_0092 + F02_0402 - F02_0302 - F02_0472 (@0@) > 0 (@1@) atunci F02_0502 (@2@) = F02_0092 + F02_0402 - F02_0302 - F02_0472 (@3@)"
-                                , new Object[]{Long.toString(_F02_0092_f + _F02_0402_f - _F02_0302_f - _F02_0472_f), Long.toString((long) 0), Long.toString(_F02_0502_f), Long.toString(_F02_0092_f + _F02_0402_f - _F02_0302_f - _F02_0472_f)}));
+                                , new Object[]{Long.toString(_F02_0092_f + _F02_0402_f - _F02_0302_f - _F02_0472_f), Long.toString(0), Long.toString(_F02_0502_f), Long.toString(_F02_0092_f + _F02_0402_f - _F02_0302_f - _F02_0472_f)}));
                 } else {
-                    if (_F02_0502_f != (long) 0)
+                    if (_F02_0502_f != 0)
                         _validator.addError(1, "F02_32.2", "", _validator.fillParams("Daca F02_0092 + F02_0402 - F02_0302 - F02_0472 (@0@) <= 0 (@1@) atunci F02_0502 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0092_f + _F02_0402_f - _F02_0302_f - _F02_0472_f), Long.toString((long) 0), Long.toString(_F02_0502_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0092_f + _F02_0402_f - _F02_0302_f - _F02_0472_f), Long.toString(0), Long.toString(_F02_0502_f), Long.toString(0)}));
                 }
 
 
                 // DACA -0091-0401+0301+0471>0 ATUNCI 0511=-0091-0401+0301+0471 ALTFEL 0511=0  (0511=-0091-0401+0301+0471)
-                if (-_F02_0091_f - _F02_0401_f + _F02_0301_f + _F02_0471_f > (long) 0) {
+                if (-_F02_0091_f - _F02_0401_f + _F02_0301_f + _F02_0471_f > 0) {
                     if (_F02_0511_f != -_F02_0091_f - _F02_0401_f + _F02_0301_f + _F02_0471_f)
                         _validator.addError(1, "F02_33.1", "", _validator.fillParams("Daca -F02_0091 - F02_0401 + F02_0301 + F02_0471 (@0@) > 0 (@1@) atunci F02_0511 (@2@) = -F02_0091 - F02_0401 + F02_0301 + F02_0471 (@3@)"
-                                , new Object[]{Long.toString(-_F02_0091_f - _F02_0401_f + _F02_0301_f + _F02_0471_f), Long.toString((long) 0), Long.toString(_F02_0511_f), Long.toString(-_F02_0091_f - _F02_0401_f + _F02_0301_f + _F02_0471_f)}));
+                                , new Object[]{Long.toString(-_F02_0091_f - _F02_0401_f + _F02_0301_f + _F02_0471_f), Long.toString(0), Long.toString(_F02_0511_f), Long.toString(-_F02_0091_f - _F02_0401_f + _F02_0301_f + _F02_0471_f)}));
                 } else {
-                    if (_F02_0511_f != (long) 0)
+                    if (_F02_0511_f != 0)
                         _validator.addError(1, "F02_33.2", "", _validator.fillParams("Daca -F02_0091 - F02_0401 + F02_0301 + F02_0471 (@0@) <= 0 (@1@) atunci F02_0511 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(-_F02_0091_f - _F02_0401_f + _F02_0301_f + _F02_0471_f), Long.toString((long) 0), Long.toString(_F02_0511_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(-_F02_0091_f - _F02_0401_f + _F02_0301_f + _F02_0471_f), Long.toString(0), Long.toString(_F02_0511_f), Long.toString(0)}));
                 }
 
                 // (0512=-0092-0402+0302+0472)
-                if (-_F02_0092_f - _F02_0402_f + _F02_0302_f + _F02_0472_f > (long) 0) {
+                if (-_F02_0092_f - _F02_0402_f + _F02_0302_f + _F02_0472_f > 0) {
                     if (_F02_0512_f != -_F02_0092_f - _F02_0402_f + _F02_0302_f + _F02_0472_f)
                         _validator.addError(1, "F02_34.1", "", _validator.fillParams("Daca -F02_0092 - F02_0402 + F02_0302 + F02_0472 (@0@) > 0 (@1@) atunci F02_0512 (@2@) = -F02_0092 - F02_0402 + F02_0302 + F02_0472 (@3@)"
-                                , new Object[]{Long.toString(-_F02_0092_f - _F02_0402_f + _F02_0302_f + _F02_0472_f), Long.toString((long) 0), Long.toString(_F02_0512_f), Long.toString(-_F02_0092_f - _F02_0402_f + _F02_0302_f + _F02_0472_f)}));
+                                , new Object[]{Long.toString(-_F02_0092_f - _F02_0402_f + _F02_0302_f + _F02_0472_f), Long.toString(0), Long.toString(_F02_0512_f), Long.toString(-_F02_0092_f - _F02_0402_f + _F02_0302_f + _F02_0472_f)}));
                 } else {
-                    if (_F02_0512_f != (long) 0)
+                    if (_F02_0512_f != 0)
                         _validator.addError(1, "F02_34.2", "", _validator.fillParams("Daca -F02_0092 - F02_0402 + F02_0302 + F02_0472 (@0@) <= 0 (@1@) atunci F02_0512 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(-_F02_0092_f - _F02_0402_f + _F02_0302_f + _F02_0472_f), Long.toString((long) 0), Long.toString(_F02_0512_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(-_F02_0092_f - _F02_0402_f + _F02_0302_f + _F02_0472_f), Long.toString(0), Long.toString(_F02_0512_f), Long.toString(0)}));
                 }
 
 
                 // DACA 0521-0531>0 ATUNCI 0541=0521-0531 ALTFEL 0541=0 (0541=0521-0531)
-                if (_F02_0521_f - _F02_0531_f > (long) 0) {
+                if (_F02_0521_f - _F02_0531_f > 0) {
                     if (_F02_0541_f != _F02_0521_f - _F02_0531_f)
                         _validator.addError(1, "F02_35.1", "", _validator.fillParams("Daca F02_0521 - F02_0531 (@0@) > 0 (@1@) atunci F02_0541 (@2@) = F02_0521 - F02_0531 (@3@)"
-                                , new Object[]{Long.toString(_F02_0521_f - _F02_0531_f), Long.toString((long) 0), Long.toString(_F02_0541_f), Long.toString(_F02_0521_f - _F02_0531_f)}));
+                                , new Object[]{Long.toString(_F02_0521_f - _F02_0531_f), Long.toString(0), Long.toString(_F02_0541_f), Long.toString(_F02_0521_f - _F02_0531_f)}));
                 } else {
-                    if (_F02_0541_f != (long) 0)
+                    if (_F02_0541_f != 0)
                         _validator.addError(1, "F02_35.2", "", _validator.fillParams("Daca F02_0521 - F02_0531 (@0@) <= 0 (@1@) atunci F02_0541 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0521_f - _F02_0531_f), Long.toString((long) 0), Long.toString(_F02_0541_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0521_f - _F02_0531_f), Long.toString(0), Long.toString(_F02_0541_f), Long.toString(0)}));
                 }
 
                 // DACA 0522-0532>0 ATUNCI 0542=0522-0532 ALTFEL 0542=0 (0542=0522-0532)
-                if (_F02_0522_f - _F02_0532_f > (long) 0) {
+                if (_F02_0522_f - _F02_0532_f > 0) {
                     if (_F02_0542_f != _F02_0522_f - _F02_0532_f)
                         _validator.addError(1, "F02_36.1", "", _validator.fillParams("Daca F02_0522 - F02_0532 (@0@) > 0 (@1@) atunci F02_0542 (@2@) = F02_0522 - F02_0532 (@3@)"
-                                , new Object[]{Long.toString(_F02_0522_f - _F02_0532_f), Long.toString((long) 0), Long.toString(_F02_0542_f), Long.toString(_F02_0522_f - _F02_0532_f)}));
+                                , new Object[]{Long.toString(_F02_0522_f - _F02_0532_f), Long.toString(0), Long.toString(_F02_0542_f), Long.toString(_F02_0522_f - _F02_0532_f)}));
                 } else {
-                    if (_F02_0542_f != (long) 0)
+                    if (_F02_0542_f != 0)
                         _validator.addError(1, "F02_36.2", "", _validator.fillParams("Daca F02_0522 - F02_0532 (@0@) <= 0 (@1@) atunci F02_0542 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0522_f - _F02_0532_f), Long.toString((long) 0), Long.toString(_F02_0542_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0522_f - _F02_0532_f), Long.toString(0), Long.toString(_F02_0542_f), Long.toString(0)}));
                 }
 
                 // DACA 0531-0521>0 ATUNCI 0551=0531-0521 ALTFEL 0551=0 (0551=0531-0521)
-                if (_F02_0531_f - _F02_0521_f > (long) 0) {
+                if (_F02_0531_f - _F02_0521_f > 0) {
                     if (_F02_0551_f != _F02_0531_f - _F02_0521_f)
                         _validator.addError(1, "F02_37.1", "", _validator.fillParams("Daca F02_0531 - F02_0521 (@0@) > 0 (@1@) atunci F02_0551 (@2@) = F02_0531 - F02_0521 (@3@)"
-                                , new Object[]{Long.toString(_F02_0531_f - _F02_0521_f), Long.toString((long) 0), Long.toString(_F02_0551_f), Long.toString(_F02_0531_f - _F02_0521_f)}));
+                                , new Object[]{Long.toString(_F02_0531_f - _F02_0521_f), Long.toString(0), Long.toString(_F02_0551_f), Long.toString(_F02_0531_f - _F02_0521_f)}));
                 } else {
-                    if (_F02_0551_f != (long) 0)
+                    if (_F02_0551_f != 0)
                         _validator.addError(1, "F02_37.2", "", _validator.fillParams("Daca F02_0531 - F02_0521 (@0@) <= 0 (@1@) atunci F02_0551 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0531_f - _F02_0521_f), Long.toString((long) 0), Long.toString(_F02_0551_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0531_f - _F02_0521_f), Long.toString(0), Long.toString(_F02_0551_f), Long.toString(0)}));
                 }
 
                 // DACA 0532-0522>0 ATUNCI 0552=0532-0522 ALTFEL 0552=0 (0552=0532-0522)
-                if (_F02_0532_f - _F02_0522_f > (long) 0) {
+                if (_F02_0532_f - _F02_0522_f > 0) {
                     if (_F02_0552_f != _F02_0532_f - _F02_0522_f)
                         _validator.addError(1, "F02_38.1", "", _validator.fillParams("Daca F02_0532 - F02_0522 (@0@) > 0 (@1@) atunci F02_0552 (@2@) = F02_0532 - F02_0522 (@3@)"
-                                , new Object[]{Long.toString(_F02_0532_f - _F02_0522_f), Long.toString((long) 0), Long.toString(_F02_0552_f), Long.toString(_F02_0532_f - _F02_0522_f)}));
+                                , new Object[]{Long.toString(_F02_0532_f - _F02_0522_f), Long.toString(0), Long.toString(_F02_0552_f), Long.toString(_F02_0532_f - _F02_0522_f)}));
                 } else {
-                    if (_F02_0552_f != (long) 0)
+                    if (_F02_0552_f != 0)
                         _validator.addError(1, "F02_38.2", "", _validator.fillParams("Daca F02_0532 - F02_0522 (@0@) <= 0 (@1@) atunci F02_0552 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0532_f - _F02_0522_f), Long.toString((long) 0), Long.toString(_F02_0552_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0532_f - _F02_0522_f), Long.toString(0), Long.toString(_F02_0552_f), Long.toString(0)}));
                 }
 
 
@@ -5313,92 +5313,92 @@ public class F01 extends DataObjectRoot
 
 
                 // DACA 0561-0571>0 ATUNCI 0581=0561-0571 ALTFEL 0581=0 (0581=0561-0571)
-                if (_F02_0561_f - _F02_0571_f > (long) 0) {
+                if (_F02_0561_f - _F02_0571_f > 0) {
                     if (_F02_0581_f != _F02_0561_f - _F02_0571_f)
                         _validator.addError(1, "F02_43.1", "", _validator.fillParams("Daca F02_0561 - F02_0571 (@0@) > 0 (@1@) atunci F02_0581 (@2@) = F02_0561 - F02_0571 (@3@)"
-                                , new Object[]{Long.toString(_F02_0561_f - _F02_0571_f), Long.toString((long) 0), Long.toString(_F02_0581_f), Long.toString(_F02_0561_f - _F02_0571_f)}));
+                                , new Object[]{Long.toString(_F02_0561_f - _F02_0571_f), Long.toString(0), Long.toString(_F02_0581_f), Long.toString(_F02_0561_f - _F02_0571_f)}));
                 } else {
-                    if (_F02_0581_f != (long) 0)
+                    if (_F02_0581_f != 0)
                         _validator.addError(1, "F02_43.2", "", _validator.fillParams("Daca F02_0561 - F02_0571 (@0@) <= 0 (@1@) atunci F02_0581 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0561_f - _F02_0571_f), Long.toString((long) 0), Long.toString(_F02_0581_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0561_f - _F02_0571_f), Long.toString(0), Long.toString(_F02_0581_f), Long.toString(0)}));
                 }
 
                 // (0582=0562-0572)
-                if (_F02_0562_f - _F02_0572_f > (long) 0) {
+                if (_F02_0562_f - _F02_0572_f > 0) {
                     if (_F02_0582_f != _F02_0562_f - _F02_0572_f)
                         _validator.addError(1, "F02_44.1", "", _validator.fillParams("Daca F02_0562 - F02_0572 (@0@) > 0 (@1@) atunci F02_0582 (@2@) = F02_0562 - F02_0572 (@3@)"
-                                , new Object[]{Long.toString(_F02_0562_f - _F02_0572_f), Long.toString((long) 0), Long.toString(_F02_0582_f), Long.toString(_F02_0562_f - _F02_0572_f)}));
+                                , new Object[]{Long.toString(_F02_0562_f - _F02_0572_f), Long.toString(0), Long.toString(_F02_0582_f), Long.toString(_F02_0562_f - _F02_0572_f)}));
                 } else {
-                    if (_F02_0582_f != (long) 0)
+                    if (_F02_0582_f != 0)
                         _validator.addError(1, "F02_44.2", "", _validator.fillParams("Daca F02_0562 - F02_0572 (@0@) <= 0 (@1@) atunci F02_0582 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0562_f - _F02_0572_f), Long.toString((long) 0), Long.toString(_F02_0582_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0562_f - _F02_0572_f), Long.toString(0), Long.toString(_F02_0582_f), Long.toString(0)}));
                 }
 
                 // DACA 0571-0561>0 ATUNCI 0591=0571-0561 ALTFEL 0591=0 (0591=0571-0561)
-                if (_F02_0571_f - _F02_0561_f > (long) 0) {
+                if (_F02_0571_f - _F02_0561_f > 0) {
                     if (_F02_0591_f != _F02_0571_f - _F02_0561_f)
                         _validator.addError(1, "F02_45.1", "", _validator.fillParams("Daca F02_0571 - F02_0561 (@0@) > 0 (@1@) atunci F02_0591 (@2@) = F02_0571 - F02_0561 (@3@)"
-                                , new Object[]{Long.toString(_F02_0571_f - _F02_0561_f), Long.toString((long) 0), Long.toString(_F02_0591_f), Long.toString(_F02_0571_f - _F02_0561_f)}));
+                                , new Object[]{Long.toString(_F02_0571_f - _F02_0561_f), Long.toString(0), Long.toString(_F02_0591_f), Long.toString(_F02_0571_f - _F02_0561_f)}));
                 } else {
-                    if (_F02_0591_f != (long) 0)
+                    if (_F02_0591_f != 0)
                         _validator.addError(1, "F02_45.2", "", _validator.fillParams("Daca F02_0571 - F02_0561 (@0@) <= 0 (@1@) atunci F02_0591 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0571_f - _F02_0561_f), Long.toString((long) 0), Long.toString(_F02_0591_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0571_f - _F02_0561_f), Long.toString(0), Long.toString(_F02_0591_f), Long.toString(0)}));
                 }
 
                 // (0592=0572-0562)
-                if (_F02_0572_f - _F02_0562_f > (long) 0) {
+                if (_F02_0572_f - _F02_0562_f > 0) {
                     if (_F02_0592_f != _F02_0572_f - _F02_0562_f)
                         _validator.addError(1, "F02_46.1", "", _validator.fillParams("Daca F02_0572 - F02_0562 (@0@) > 0 (@1@) atunci F02_0592 (@2@) = F02_0572 - F02_0562 (@3@)"
-                                , new Object[]{Long.toString(_F02_0572_f - _F02_0562_f), Long.toString((long) 0), Long.toString(_F02_0592_f), Long.toString(_F02_0572_f - _F02_0562_f)}));
+                                , new Object[]{Long.toString(_F02_0572_f - _F02_0562_f), Long.toString(0), Long.toString(_F02_0592_f), Long.toString(_F02_0572_f - _F02_0562_f)}));
                 } else {
-                    if (_F02_0592_f != (long) 0)
+                    if (_F02_0592_f != 0)
                         _validator.addError(1, "F02_46.2", "", _validator.fillParams("Daca F02_0572 - F02_0562 (@0@) <= 0 (@1@) atunci F02_0592 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0572_f - _F02_0562_f), Long.toString((long) 0), Long.toString(_F02_0592_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0572_f - _F02_0562_f), Long.toString(0), Long.toString(_F02_0592_f), Long.toString(0)}));
                 }
 
 
                 // DACA 0581-0591-0601-0611>0 ATUNCI 0621=0581-0591-0601-0611 ALTFEL 0621=0  (0621=0581-0591-0601-0611)
-                if (_F02_0581_f - _F02_0591_f - _F02_0601_f - _F02_0611_f > (long) 0) {
+                if (_F02_0581_f - _F02_0591_f - _F02_0601_f - _F02_0611_f > 0) {
                     if (_F02_0621_f != _F02_0581_f - _F02_0591_f - _F02_0601_f - _F02_0611_f)
                         _validator.addError(1, "F02_47.1", "", _validator.fillParams("Daca F02_0581 - F02_0591 - F02_0601 - F02_0611 (@0@) > 0 (@1@) atunci F02_0621 (@2@) = F02_0581 - F02_0591 - F02_0601 - F02_0611 (@3@)"
-                                , new Object[]{Long.toString(_F02_0581_f - _F02_0591_f - _F02_0601_f - _F02_0611_f), Long.toString((long) 0), Long.toString(_F02_0621_f), Long.toString(_F02_0581_f - _F02_0591_f - _F02_0601_f - _F02_0611_f)}));
+                                , new Object[]{Long.toString(_F02_0581_f - _F02_0591_f - _F02_0601_f - _F02_0611_f), Long.toString(0), Long.toString(_F02_0621_f), Long.toString(_F02_0581_f - _F02_0591_f - _F02_0601_f - _F02_0611_f)}));
                 } else {
-                    if (_F02_0621_f != (long) 0)
+                    if (_F02_0621_f != 0)
                         _validator.addError(1, "F02_47.2", "", _validator.fillParams("Daca F02_0581 - F02_0591 - F02_0601 - F02_0611 (@0@) <= 0 (@1@) atunci F02_0621 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0581_f - _F02_0591_f - _F02_0601_f - _F02_0611_f), Long.toString((long) 0), Long.toString(_F02_0621_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0581_f - _F02_0591_f - _F02_0601_f - _F02_0611_f), Long.toString(0), Long.toString(_F02_0621_f), Long.toString(0)}));
                 }
 
                 // (0622=0582-0592-0602-0612)
-                if (_F02_0582_f - _F02_0592_f - _F02_0602_f - _F02_0612_f > (long) 0) {
+                if (_F02_0582_f - _F02_0592_f - _F02_0602_f - _F02_0612_f > 0) {
                     if (_F02_0622_f != _F02_0582_f - _F02_0592_f - _F02_0602_f - _F02_0612_f)
                         _validator.addError(1, "F02_48.1", "", _validator.fillParams("Daca F02_0582 - F02_0592 - F02_0602 - F02_0612 (@0@) > 0 (@1@) atunci F02_0622 (@2@) = F02_0582 - F02_0592 - F02_0602 - F02_0612 (@3@)"
-                                , new Object[]{Long.toString(_F02_0582_f - _F02_0592_f - _F02_0602_f - _F02_0612_f), Long.toString((long) 0), Long.toString(_F02_0622_f), Long.toString(_F02_0582_f - _F02_0592_f - _F02_0602_f - _F02_0612_f)}));
+                                , new Object[]{Long.toString(_F02_0582_f - _F02_0592_f - _F02_0602_f - _F02_0612_f), Long.toString(0), Long.toString(_F02_0622_f), Long.toString(_F02_0582_f - _F02_0592_f - _F02_0602_f - _F02_0612_f)}));
                 } else {
-                    if (_F02_0622_f != (long) 0)
+                    if (_F02_0622_f != 0)
                         _validator.addError(1, "F02_48.2", "", _validator.fillParams("Daca F02_0582 - F02_0592 - F02_0602 - F02_0612 (@0@) <= 0 (@1@) atunci F02_0622 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0582_f - _F02_0592_f - _F02_0602_f - _F02_0612_f), Long.toString((long) 0), Long.toString(_F02_0622_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0582_f - _F02_0592_f - _F02_0602_f - _F02_0612_f), Long.toString(0), Long.toString(_F02_0622_f), Long.toString(0)}));
                 }
 
                 // DACA 0591-0581+0601+0611>0 ATUNCI 0631=0591-0581+0601+0611 ALTFEL 0631=0  (0631=0591-0581+0601+0611)
-                if (_F02_0591_f - _F02_0581_f + _F02_0601_f + _F02_0611_f > (long) 0) {
+                if (_F02_0591_f - _F02_0581_f + _F02_0601_f + _F02_0611_f > 0) {
                     if (_F02_0631_f != _F02_0591_f - _F02_0581_f + _F02_0601_f + _F02_0611_f)
                         _validator.addError(1, "F02_49.1", "", _validator.fillParams("Daca F02_0591 - F02_0581 + F02_0601 + F02_0611 (@0@) > 0 (@1@) atunci F02_0631 (@2@) = F02_0591 - F02_0581 + F02_0601 + F02_0611 (@3@)"
-                                , new Object[]{Long.toString(_F02_0591_f - _F02_0581_f + _F02_0601_f + _F02_0611_f), Long.toString((long) 0), Long.toString(_F02_0631_f), Long.toString(_F02_0591_f - _F02_0581_f + _F02_0601_f + _F02_0611_f)}));
+                                , new Object[]{Long.toString(_F02_0591_f - _F02_0581_f + _F02_0601_f + _F02_0611_f), Long.toString(0), Long.toString(_F02_0631_f), Long.toString(_F02_0591_f - _F02_0581_f + _F02_0601_f + _F02_0611_f)}));
                 } else {
-                    if (_F02_0631_f != (long) 0)
+                    if (_F02_0631_f != 0)
                         _validator.addError(1, "F02_49.2", "", _validator.fillParams("Daca F02_0591 - F02_0581 + F02_0601 + F02_0611 (@0@) <= 0 (@1@) atunci F02_0631 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0591_f - _F02_0581_f + _F02_0601_f + _F02_0611_f), Long.toString((long) 0), Long.toString(_F02_0631_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0591_f - _F02_0581_f + _F02_0601_f + _F02_0611_f), Long.toString(0), Long.toString(_F02_0631_f), Long.toString(0)}));
                 }
 
                 // (0632=0592-0582+0602+0612)
-                if (_F02_0592_f - _F02_0582_f + _F02_0602_f + _F02_0612_f > (long) 0) {
+                if (_F02_0592_f - _F02_0582_f + _F02_0602_f + _F02_0612_f > 0) {
                     if (_F02_0632_f != _F02_0592_f - _F02_0582_f + _F02_0602_f + _F02_0612_f)
                         _validator.addError(1, "F02_51.1", "", _validator.fillParams("Daca F02_0592 - F02_0582 + F02_0602 + F02_0612 (@0@) > 0 (@1@) atunci F02_0632 (@2@) = F02_0592 - F02_0582 + F02_0602 + F02_0612 (@3@)"
-                                , new Object[]{Long.toString(_F02_0592_f - _F02_0582_f + _F02_0602_f + _F02_0612_f), Long.toString((long) 0), Long.toString(_F02_0632_f), Long.toString(_F02_0592_f - _F02_0582_f + _F02_0602_f + _F02_0612_f)}));
+                                , new Object[]{Long.toString(_F02_0592_f - _F02_0582_f + _F02_0602_f + _F02_0612_f), Long.toString(0), Long.toString(_F02_0632_f), Long.toString(_F02_0592_f - _F02_0582_f + _F02_0602_f + _F02_0612_f)}));
                 } else {
-                    if (_F02_0632_f != (long) 0)
+                    if (_F02_0632_f != 0)
                         _validator.addError(1, "F02_51.2", "", _validator.fillParams("Daca F02_0592 - F02_0582 + F02_0602 + F02_0612 (@0@) <= 0 (@1@) atunci F02_0632 (@2@) = 0 (@3@)"
-                                , new Object[]{Long.toString(_F02_0592_f - _F02_0582_f + _F02_0602_f + _F02_0612_f), Long.toString((long) 0), Long.toString(_F02_0632_f), Long.toString((long) 0)}));
+                                , new Object[]{Long.toString(_F02_0592_f - _F02_0582_f + _F02_0602_f + _F02_0612_f), Long.toString(0), Long.toString(_F02_0632_f), Long.toString(0)}));
                 }
 
                 break;
