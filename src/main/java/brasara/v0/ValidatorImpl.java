@@ -195,88 +195,78 @@ public class ValidatorImpl extends DECValidatorRoot {
       _Bilant1011.aggregation(0);
       if (_writeDB) {
         _dbObj.insertBilant1011(_Bilant1011);
-      }
-      if (_writeDB) {
         _dbObj.insertF01(_F01);
-      }
-      if (_writeDB) {
+
         long declarId;
         String s, sourcePath, destPath, pdfDestPath;
         String number;
-        String _s1011;
+
+        // validari finale
+        String retPath = _dbObj.validariFinale();
 
         // salvare fisier PDF
-        String retPath = null;
-        if (_writeDB) {
-          // validari finale
-          retPath = _dbObj.validariFinale();
+        declarId = _info._decId;
+        // Takes the last two characters of the CUI, zero-padded like the ZIP folder below, to
+        // pick a subfolder under the S1011 directory.
+        number = ("0" + _Bilant1011._cui).substring(_Bilant1011._cui.length()-1);
+        
+        sourcePath = Params.establishPath(Params.getProperty("sursaaixPath"), declarId, ".pdf");
+        s = padPath(Params.getProperty("bilantpdfPath"));
+        s += "S1011";
+        s = padPath(s);
+        s = padPath(s + number);
+        destPath = Params.establishPath(s, 0, null) + retPath + ".pdf";
+        
+        if (sourcePath == null || !(new File(sourcePath)).exists() || destPath == null) {
+          addError(3, "", "", fillParams("cale sursa PDF (@0@) sau cale destinatie PDF (@1@) necompletate sau incorecte", new Object[] {sourcePath, destPath}), 3);
+          // Returns without the break; the error is recorded and no further files are written
+          // for this declaration.
+          return 0;
+        }
+        
+        // test destPath exists
+        if ((new File(destPath)).exists()) {
+          (new File(destPath)).delete();
         }
 
-        if (_writeDB) {
-          declarId = _info._decId;
-          // Takes the last two characters of the CUI, zero-padded like the ZIP folder below, to
-          // pick a subfolder under the S1011 directory.
-          number = ("0" + _Bilant1011._cui).substring(_Bilant1011._cui.length()-1);
-          
-          sourcePath = Params.establishPath(Params.getProperty("sursaaixPath"), declarId, ".pdf");
-          s = padPath(Params.getProperty("bilantpdfPath"));
-          _s1011 = "s1011".toUpperCase();
-          s += _s1011;
-          s = padPath(s);
-          s = padPath(s + number);
-          destPath = Params.establishPath(s, 0, null) + retPath + ".pdf";
-          
-          if (sourcePath == null || !(new File(sourcePath)).exists() || destPath == null) {
-            addError(3, "", "", fillParams("cale sursa PDF (@0@) sau cale destinatie PDF (@1@) necompletate sau incorecte", new Object[] {sourcePath, destPath}), 3);
-            // Returns without the break; the error is recorded and no further files are written
-            // for this declaration.
-            return 0;
-          }
-          
-          // test destPath exists
-          if ((new File(destPath)).exists()) {
-            (new File(destPath)).delete();
-          }
-
-          if ((s = copyFile(sourcePath, destPath)) != null) {
-            addError(3, "", "", fillParams("eroare copiere sursa PDF (@0@) la destinatie PDF (@1@): @2@", new Object[] {sourcePath, destPath, s}), 3);
-            return 0;
-          }
-          pdfDestPath = destPath;
-
-          // salvare fisier ZIP
-          sourcePath = Params.getProperty("sursaZipPath");
-          sourcePath = padPath(sourcePath);
-          // Source ZIPs sit in a folder named by the last two digits of the declaration id,
-          // zero-padded: id 12345 gives "45", id 1203 gives "03".
-          sourcePath += ((declarId % 100) < 10 ? "0" : "") + Long.toString(declarId % 100);
-          sourcePath = padPath(sourcePath);
-          sourcePath = Params.establishPath(sourcePath, declarId, ".zip");
-          
-          s = padPath(Params.getProperty("bilantPath"));
-          s += _s1011;
-          s = padPath(s);
-          s = padPath(s + number);
-          destPath = Params.establishPath(s, 0, null) + retPath + ".zip";          
-          if (sourcePath == null || !(new File(sourcePath)).exists() || destPath == null) {
-            addError(3, "", "", fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", new Object[] {sourcePath, destPath}), 3);
-            (new File(pdfDestPath)).delete();
-            return 0;
-          }
-
-          // test destPath exists
-          if ((new File(destPath)).exists()) {
-            (new File(destPath)).delete();
-          }
-          
-          if ((s = copyFile(sourcePath, destPath)) != null) {
-            addError(3, "", "", fillParams("eroare copiere sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[] {sourcePath, destPath, s}), 3);
-            (new File(pdfDestPath)).delete();
-            return 0;
-          }
-          
-          (new File(sourcePath)).delete();
+        if ((s = copyFile(sourcePath, destPath)) != null) {
+          addError(3, "", "", fillParams("eroare copiere sursa PDF (@0@) la destinatie PDF (@1@): @2@", new Object[] {sourcePath, destPath, s}), 3);
+          return 0;
         }
+        pdfDestPath = destPath;
+
+        // salvare fisier ZIP
+        sourcePath = Params.getProperty("sursaZipPath");
+        sourcePath = padPath(sourcePath);
+        // Source ZIPs sit in a folder named by the last two digits of the declaration id,
+        // zero-padded: id 12345 gives "45", id 1203 gives "03".
+        sourcePath += ((declarId % 100) < 10 ? "0" : "") + Long.toString(declarId % 100);
+        sourcePath = padPath(sourcePath);
+        sourcePath = Params.establishPath(sourcePath, declarId, ".zip");
+        
+        s = padPath(Params.getProperty("bilantPath"));
+        s += "S1011";
+        s = padPath(s);
+        s = padPath(s + number);
+        destPath = Params.establishPath(s, 0, null) + retPath + ".zip";          
+        if (sourcePath == null || !(new File(sourcePath)).exists() || destPath == null) {
+          addError(3, "", "", fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", new Object[] {sourcePath, destPath}), 3);
+          (new File(pdfDestPath)).delete();
+          return 0;
+        }
+
+        // test destPath exists
+        if ((new File(destPath)).exists()) {
+          (new File(destPath)).delete();
+        }
+        
+        if ((s = copyFile(sourcePath, destPath)) != null) {
+          addError(3, "", "", fillParams("eroare copiere sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[] {sourcePath, destPath, s}), 3);
+          (new File(pdfDestPath)).delete();
+          return 0;
+        }
+        
+        (new File(sourcePath)).delete();
       }
       break;
     case ID_F01:
